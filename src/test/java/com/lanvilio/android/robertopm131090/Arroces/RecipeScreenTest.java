@@ -1,0 +1,77 @@
+package com.lanvilio.android.robertopm131090.Arroces;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Button;
+import android.widget.CheckBox;
+
+import com.google.appinventor.components.runtime.Form;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** Each recipe screen: its title, checkboxes, video button and ads. One row a screen. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class RecipeScreenTest {
+    @Parameters(name = "{0}")
+    public static List<Object[]> screens() {
+        return Arrays.asList(new Object[][]{
+                {Arrozbanda.class, "Arroz a banda", "Video", "https://www.youtube.com/watch?v=LRscSkZJOWA"},
+        });
+    }
+
+    private final Class<? extends Form> screenClass;
+    private final String title;
+    private final String videoButton;
+    private final String videoLink;
+
+    public RecipeScreenTest(Class<? extends Form> screenClass, String title, String videoButton, String videoLink) {
+        this.screenClass = screenClass;
+        this.title = title;
+        this.videoButton = videoButton;
+        this.videoLink = videoLink;
+    }
+
+    @Test
+    public void showsTheRecipeAndPlaysTheVideoWithItsAds() throws Exception {
+        ShadowLog.clear();
+        Form screen = Robolectric.buildActivity(screenClass).setup().get();
+
+        assertTrue(Screens.texts(screen, Button.class).contains(title));
+        List<CheckBox> steps = Screens.visible(screen, CheckBox.class);
+        assertFalse(steps.isEmpty());
+        for (CheckBox step : steps) {
+            assertFalse(step.getText().toString().isEmpty());
+        }
+        steps.get(0).performClick();
+        assertTrue(steps.get(0).isChecked());
+
+        com.google.appinventor.components.runtime.Button video =
+                (com.google.appinventor.components.runtime.Button) screenClass.getField(videoButton).get(screen);
+        video.getView().performClick();
+        Intent started = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(Uri.parse(videoLink), started.getData());
+        assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
+
+        assertEquals(0, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals("Clock1's timer is off", 1, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());
+    }
+}
