@@ -3,8 +3,8 @@ package com.lanvilio.android.robertopm131090.Arroces;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -31,15 +31,8 @@ public class ArrocesTest {
     }
 
     @Test
-    public void aDishButtonOpensItsScreen() {
-        click("Arroz a banda");
-        Intent started = Shadows.shadowOf(menu).getNextStartedActivity();
-        assertEquals(Arrozbanda.class.getName(), started.getComponent().getClassName());
-    }
-
-    @Test
     public void aDishWithoutAScreenShowsTheRuntimeError() {
-        click("Arroz a la cubana");
+        click(menu, "Arroz a la cubana");
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         String message = ((TextView) alert.findViewById(android.R.id.message)).getText().toString();
@@ -47,7 +40,7 @@ public class ArrocesTest {
         assertEquals(null, Shadows.shadowOf(menu).getNextStartedActivity());
     }
 
-    private void click(String text) {
+    static void click(Activity menu, String text) {
         for (Button button : Screens.visible(menu, Button.class)) {
             if (button.getText().toString().equals(text)) {
                 button.performClick();

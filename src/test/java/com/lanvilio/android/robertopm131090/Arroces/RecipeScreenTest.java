@@ -24,13 +24,20 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Each recipe screen: its title, checkboxes, video button and ads. One row a screen. */
+/**
+ * Each recipe screen, opened from its dish button on the menu: its title, checkboxes, video button
+ * and ads. One row a screen; the title is also the menu's text for it.
+ */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class RecipeScreenTest {
     @Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][]{
                 {Arrozbanda.class, "Arroz a banda", "Video", "https://www.youtube.com/watch?v=LRscSkZJOWA"},
+                {Arrozcerdo.class, "Arroz con cerdo", "Video", "https://www.youtube.com/watch?v=0smUwjwaT0Q"},
+                {Arrozhorno.class, "Arroz al horno", "Video", "https://www.youtube.com/watch?v=zm-_ArA8zDc"},
+                {Arroznegro.class, "Arroz negro", "Video", "https://www.youtube.com/watch?v=BsxASBedeGE"},
+                {Arrozpasaspinones.class, "Arroz con pasas y piñones", "Ver_video", "https://www.youtube.com/watch?v=kWWSv4Y1Glk"},
         });
     }
 
@@ -48,8 +55,12 @@ public class RecipeScreenTest {
 
     @Test
     public void showsTheRecipeAndPlaysTheVideoWithItsAds() throws Exception {
+        Arroces menu = Robolectric.buildActivity(Arroces.class).setup().get();
+        ArrocesTest.click(menu, title);
+        Intent opened = Shadows.shadowOf(menu).getNextStartedActivity();
+        assertEquals(screenClass.getName(), opened.getComponent().getClassName());
         ShadowLog.clear();
-        Form screen = Robolectric.buildActivity(screenClass).setup().get();
+        Form screen = Robolectric.buildActivity(screenClass, opened).setup().get();
 
         assertTrue(Screens.texts(screen, Button.class).contains(title));
         List<CheckBox> steps = Screens.visible(screen, CheckBox.class);
