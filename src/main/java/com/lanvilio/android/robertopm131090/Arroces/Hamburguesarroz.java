@@ -1392,7 +1392,7 @@ public class Hamburguesarroz extends Form implements Runnable {
    */
   public Hamburguesarroz() {
     ModuleInfo.register(this);
-    frame frame = new frame();
+    Hamburguesarroz$frame frame = new Hamburguesarroz$frame();
     frame.$main = this;
     // The last argument packs the argument counts as (max << 12) | min. 4097 = (1 << 12) | 1 means
     // exactly one argument; 8194 means two; 16388 means four; 0 means none. The second argument is

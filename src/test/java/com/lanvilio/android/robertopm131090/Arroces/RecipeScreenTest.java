@@ -38,6 +38,11 @@ public class RecipeScreenTest {
                 {Arrozhorno.class, "Arroz al horno", "Video", "https://www.youtube.com/watch?v=zm-_ArA8zDc"},
                 {Arroznegro.class, "Arroz negro", "Video", "https://www.youtube.com/watch?v=BsxASBedeGE"},
                 {Arrozpasaspinones.class, "Arroz con pasas y piñones", "Ver_video", "https://www.youtube.com/watch?v=kWWSv4Y1Glk"},
+                {Arrozpilaf.class, "Arroz pilaf", "Video", "https://www.youtube.com/watch?v=s0dXcYsiD2g"},
+                {Arrozrojoverduraspasasorejones.class, "Arroz rojo con verduras, pasas y piñones", "Video",
+                        "https://www.youtube.com/watch?v=JtiAx_wkcRQ"},
+                {Arrozsalteado.class, "Arroz salteado", "Video", "https://www.youtube.com/watch?v=m8iWPscY-Dw"},
+                {Hamburguesarroz.class, "Hamburguesa de arroz", "Video", "https://www.youtube.com/watch?v=yohzAa-oqNM"},
         });
     }
 
