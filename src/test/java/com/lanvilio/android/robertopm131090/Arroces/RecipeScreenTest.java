@@ -2,12 +2,16 @@ package com.lanvilio.android.robertopm131090.Arroces;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.Form;
 
@@ -17,6 +21,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -43,6 +48,9 @@ public class RecipeScreenTest {
                         "https://www.youtube.com/watch?v=JtiAx_wkcRQ"},
                 {Arrozsalteado.class, "Arroz salteado", "Video", "https://www.youtube.com/watch?v=m8iWPscY-Dw"},
                 {Hamburguesarroz.class, "Hamburguesa de arroz", "Video", "https://www.youtube.com/watch?v=yohzAa-oqNM"},
+                {Makissalmonaguacate.class, "Makis de salmón y aguacate", "Video", "https://www.youtube.com/watch?v=anLXJs71t7Y"},
+                {Salteadtrioarroces.class, "Salteado de trío de arroces", "Video", "https://www.youtube.com/watch?v=SssbwiY2Hx4"},
+                {Tomaterellenoarroz.class, "Tomate relleno de arroz y maíz", "Video", "https://www.youtube.com/watch?v=Y2EyNEwa3Tw"},
         });
     }
 
@@ -68,6 +76,7 @@ public class RecipeScreenTest {
         Form screen = Robolectric.buildActivity(screenClass, opened).setup().get();
 
         assertTrue(Screens.texts(screen, Button.class).contains(title));
+        assertNotNull("the dish's photo", Screens.visible(screen, ImageView.class).get(0).getDrawable());
         List<CheckBox> steps = Screens.visible(screen, CheckBox.class);
         assertFalse(steps.isEmpty());
         for (CheckBox step : steps) {
@@ -76,9 +85,7 @@ public class RecipeScreenTest {
         steps.get(0).performClick();
         assertTrue(steps.get(0).isChecked());
 
-        com.google.appinventor.components.runtime.Button video =
-                (com.google.appinventor.components.runtime.Button) screenClass.getField(videoButton).get(screen);
-        video.getView().performClick();
+        videoButton(screen).getView().performClick();
         Intent started = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse(videoLink), started.getData());
@@ -89,5 +96,28 @@ public class RecipeScreenTest {
         assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertEquals("Clock1's timer is off", 1, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());
+    }
+
+    @Test
+    public void runsAHandlerOnlyForTheComponentBoundUnderItsName() {
+        Form screen = Robolectric.buildActivity(screenClass).setup().get();
+        assertFalse(screen.dispatchEvent(screen, videoButton, "Click", new Object[0]));
+        assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void aVideoThatNoAppCanPlayShowsTheRuntimeErrorAndLoadsNoAd() throws Exception {
+        Form screen = Robolectric.buildActivity(screenClass).setup().get();
+        Shadows.shadowOf(screen.getApplication()).checkActivities(true);
+        ShadowLog.clear();
+        videoButton(screen).getView().performClick();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("Runtime Error", Shadows.shadowOf(alert).getTitle().toString());
+        assertEquals(0, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
+    }
+
+    private com.google.appinventor.components.runtime.Button videoButton(Form screen) throws Exception {
+        return (com.google.appinventor.components.runtime.Button) screenClass.getField(videoButton).get(screen);
     }
 }
