@@ -22,14 +22,4 @@ public class Pair extends LList {
     public Object getCdr() {
         return cdr;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder("(").append(car);
-        Object rest = cdr;
-        for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-            out.append(' ').append(((Pair) rest).car);
-        }
-        return (rest == Empty ? out : out.append(" . ").append(rest)).append(')').toString();
-    }
 }
