@@ -4,14 +4,9 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import gnu.kawa.reflect.Invoke;
-import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import kawa.standard.Scheme;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class runtime implements Runnable {
     /** A built app is not the REPL. */
@@ -48,13 +43,7 @@ public class runtime implements Runnable {
 
     /** Calls the method of the component named with the arguments of the list. */
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        List<Object> all = new ArrayList<>();
-        all.add(lookupComponent(component));
-        all.add(method);
-        for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-            all.add(((Pair) rest).getCar());
-        }
-        return Invoke.invoke.applyN(all.toArray());
+        return Scheme.apply.apply4(Invoke.invoke, lookupComponent(component), method, args);
     }
 
     /** Applies the primitive to the arguments of the list. */
